@@ -1,5 +1,7 @@
 package valvadex.ai_vladibellavista.Joreciclo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -73,7 +75,7 @@ public class AppStart {
         }
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert.isShowing()) {
-            ShadowAlertDialog shown = org.robolectric.Shadows.shadowOf(alert);
+            ShadowAlertDialog shown = shadowOf(alert);
             System.out.println("  alert \"" + shown.getTitle() + "\": " + shown.getMessage() + " ["
                     + alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText() + "]");
             alert.dismiss();

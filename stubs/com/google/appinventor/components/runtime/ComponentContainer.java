@@ -1,4 +1,4 @@
-// Stand-in for the app-builder's component runtime: what its components need of the form and the arrangement that hold them.
+// Stand-in for the app-builder's component runtime: what its components need of their container.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
