@@ -67,7 +67,8 @@ public class Organic$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (!(value1 instanceof Bundle)) {
+                // onCreate takes a Bundle, or null when there is no saved state.
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     // -786431 rejects argument 1 as of the wrong type.
                     return -786431;
                 }

@@ -138,14 +138,15 @@ public class PaperFrame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selectors 1, 3, 12 and 13 take any object, so no check is made.
+            // Selectors 1, 3, 12, 13 and 14 take any object, so no check is made.
             case 1:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof Paper)) {
+                // onCreate takes a Bundle, or null when there is no saved state.
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     // A negative result rejects the call. -786431 is one above the base
                     // type-mismatch code -786432 and marks argument 1 as the wrong type.
                     return -786431;
@@ -188,9 +189,6 @@ public class PaperFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof Paper)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -272,11 +270,11 @@ public class PaperFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Paper)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // -786430, -786429 and -786428 mark arguments 2, 3 and 4 the same way, so the
                     // error can name the failing position.
                     return -786430;
@@ -286,7 +284,7 @@ public class PaperFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -294,19 +292,16 @@ public class PaperFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof Paper)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
-                callContext.value3 = value3;
                 // The flag and the argument array aren't checked here; apply4 deals with both.
+                callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -51,5 +53,17 @@ public class PaperTest {
         assertTrue(alert.isShowing());
         assertEquals("Bad arguments to <", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    /** Paper's ModuleMethods, applied as Scheme applies them, take the arguments of the methods they stand for. */
+    @Test
+    public void itsModuleMethodsTakeTheArgumentsOfItsMethods() throws Throwable {
+        Paper paper = AppHost.start(Paper.class);
+
+        assertEquals(Boolean.TRUE, paper.dispatchEvent.apply4(paper.Button1, "Button1", "Click", new Object[0]));
+        assertEquals("Screen1", AppHost.screenName(shadowOf(paper).getNextStartedActivity()));
+        paper.dispatchGenericEvent.apply4(paper.Button1, "Click", Boolean.FALSE, new Object[0]);
+        paper.process$Mnexception.apply1(new YailRuntimeError("no such tag", "Bad tag"));
+        assertEquals("Bad tag", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
