@@ -66,28 +66,28 @@ public class Paper extends Form implements Runnable {
      * and the run paths read them, so none of them may be used before a Paper has been
      * constructed.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formAfterCreationThunk = null;
+    static ModuleMethod countAtLeast2Thunk = null;
+    static ModuleMethod countBelow4Thunk = null;
+    static ModuleMethod countAtLeast4Thunk = null;
+    static ModuleMethod countBelow6Thunk = null;
+    static ModuleMethod countAtLeast6Thunk = null;
+    static ModuleMethod countBelow8Thunk = null;
+    static ModuleMethod countAtLeast8Thunk = null;
+    static ModuleMethod countBelow10Thunk = null;
+    static ModuleMethod countAtLeast10Thunk = null;
+    static ModuleMethod countBelow12Thunk = null;
+    static ModuleMethod configureLabel1Thunk = null;
+    static ModuleMethod configureLabel1AltThunk = null;
+    static ModuleMethod configureLabel2Thunk = null;
+    static ModuleMethod configureLabel2AltThunk = null;
+    static ModuleMethod configureLabel3Thunk = null;
+    static ModuleMethod configureLabel3AltThunk = null;
+    static ModuleMethod configureImage1Thunk = null;
+    static ModuleMethod configureImage1AltThunk = null;
+    static ModuleMethod configureButton1Thunk = null;
+    static ModuleMethod configureButton1AltThunk = null;
     /**
      * Filled in by the static block below. The symbols there are interned, so the runtime can
      * compare them by identity.
@@ -234,7 +234,7 @@ public class Paper extends Form implements Runnable {
      * Value thunk for the *the-null-value* global that $define queues. A Java null stands for that
      * value.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -242,7 +242,7 @@ public class Paper extends Form implements Runnable {
      * Form properties for the queued path, run as a Promise once the form exists. The other branch
      * of run(CallContext) sets the same three values directly, so both must change together.
      */
-    static Object lambda3() throws Throwable {
+    static Object formAfterCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Joreciclo", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Paper", Lit4);
@@ -262,21 +262,21 @@ public class Paper extends Form implements Runnable {
         // [2,4) gives 2.png, [4,6) 3.png, [6,8) 4.png, [8,10) 5.png and [10,12) 6.png. For
         // example, a stored 5 passes countAtLeast4 and countBelow6, so only 3.png is set. The
         // bands don't overlap, so at most one of these ifs fires even though none is an else.
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn3, lambda$Fn4}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{countAtLeast2Thunk, countBelow4Thunk}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "2.png", Lit4);
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn5, lambda$Fn6}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{countAtLeast4Thunk, countBelow6Thunk}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "3.png", Lit4);
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{countAtLeast6Thunk, countBelow8Thunk}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "4.png", Lit4);
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{countAtLeast8Thunk, countBelow10Thunk}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "5.png", Lit4);
         }
         // At 12 or more no branch matches. The method then returns Values.empty, and the picture
         // keeps the 6.png set by Image1's property thunk.
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn11, lambda$Fn12}) != Boolean.FALSE
+        return runtime.processAndDelayed$V(new Object[]{countAtLeast10Thunk, countBelow12Thunk}) != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "6.png", Lit4) : Values.empty;
     }
 
@@ -286,7 +286,7 @@ public class Paper extends Form implements Runnable {
      * bound. The (text any) list gives GetValue's argument types, and the (number number) list
      * gives the comparison's.
      */
-    static Object $Prvt$countAtLeast2$$Tn() throws Throwable {
+    static Object countAtLeast2() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit16), Lit12), Lit17,
                 ">=");
@@ -296,65 +296,65 @@ public class Paper extends Form implements Runnable {
      * Lower bounds are inclusive and upper bounds exclusive, so a count of exactly 4 falls in the
      * 4..6 band, not the 2..4 band.
      */
-    static Object $Prvt$countBelow4$$Tn() throws Throwable {
+    static Object countBelow4() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit18), Lit19), Lit20,
                 "<");
     }
 
-    static Object $Prvt$countAtLeast4$$Tn() throws Throwable {
+    static Object countAtLeast4() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit21), Lit19), Lit22,
                 ">=");
     }
 
-    static Object $Prvt$countBelow6$$Tn() throws Throwable {
+    static Object countBelow6() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit23), Lit24), Lit25,
                 "<");
     }
 
-    static Object $Prvt$countAtLeast6$$Tn() throws Throwable {
+    static Object countAtLeast6() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit26), Lit24), Lit27,
                 ">=");
     }
 
-    static Object $Prvt$countBelow8$$Tn() throws Throwable {
+    static Object countBelow8() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit28), Lit29), Lit30,
                 "<");
     }
 
-    static Object $Prvt$countAtLeast8$$Tn() throws Throwable {
+    static Object countAtLeast8() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit31), Lit29), Lit32,
                 ">=");
     }
 
-    static Object $Prvt$countBelow10$$Tn() throws Throwable {
+    static Object countBelow10() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit33), Lit34), Lit35,
                 "<");
     }
 
-    static Object $Prvt$countAtLeast10$$Tn() throws Throwable {
+    static Object countAtLeast10() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit36), Lit34), Lit37,
                 ">=");
     }
 
-    static Object $Prvt$countBelow12$$Tn() throws Throwable {
+    static Object countBelow12() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Paper", "0"), Lit38), Lit39), Lit40,
                 "<");
     }
 
     /**
-     * Label1 properties. lambda14 is the copy used in REPL mode and lambda15 the queued copy, with
-     * identical settings, so an edit to one must be repeated in the other.
+     * Label1 properties. configureLabel1 is the copy used in REPL mode and configureLabel1Alt the
+     * queued copy, with identical settings, so an edit to one must be repeated in the other.
      */
-    static Object lambda14() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit49,
@@ -363,7 +363,7 @@ public class Paper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit50, Lit51, Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object configureLabel1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit49,
@@ -373,10 +373,10 @@ public class Paper extends Form implements Runnable {
     }
 
     /**
-     * Label2 properties. lambda16 is the REPL copy and lambda17 the queued copy, and they must
-     * stay identical.
+     * Label2 properties. configureLabel2 is the REPL copy and configureLabel2Alt the queued copy,
+     * and they must stay identical.
      */
-    static Object lambda16() throws Throwable {
+    static Object configureLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit46, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit47, Lit55, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit49,
@@ -385,7 +385,7 @@ public class Paper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit50, Lit51, Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object configureLabel2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit46, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit47, Lit55, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit49,
@@ -395,38 +395,38 @@ public class Paper extends Form implements Runnable {
     }
 
     /**
-     * Label3 is created hidden with placeholder text. lambda18 and lambda19 are the REPL and
-     * queued copies.
+     * Label3 is created hidden with placeholder text. configureLabel3 and configureLabel3Alt are the
+     * REPL and queued copies.
      */
-    static Object lambda18() throws Throwable {
+    static Object configureLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit49, "Text for Label3", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.FALSE, Lit60);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object configureLabel3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit49, "Text for Label3", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.FALSE, Lit60);
     }
 
     /**
      * Image1 starts on 6.png. Paper$Initialize overrides this for any count below 12 and leaves it
-     * in place for 12 or more. lambda20 and lambda21 are the two copies.
+     * in place for 12 or more. configureImage1 and configureImage1Alt are the two copies.
      */
-    static Object lambda20() throws Throwable {
+    static Object configureImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit47, Lit63, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "6.png", Lit4);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object configureImage1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit47, Lit63, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "6.png", Lit4);
     }
 
     /**
-     * Button1 styling and its "ENRERA" caption. lambda22 serves REPL mode and lambda23 the queued
-     * path, so keep them identical.
+     * Button1 styling and its "ENRERA" caption. configureButton1 serves REPL mode and
+     * configureButton1Alt the queued path, so keep them identical.
      */
-    static Object lambda22() throws Throwable {
+    static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit5, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit68, Boolean.TRUE, Lit60);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit45, Lit69, Lit7);
@@ -434,7 +434,7 @@ public class Paper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Lit51, Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object configureButton1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit5, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit68, Boolean.TRUE, Lit60);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit45, Lit69, Lit7);
@@ -687,7 +687,7 @@ public class Paper extends Form implements Runnable {
             try {
                 LList reverseComponents = lists.reverse(components$Mnto$Mncreate);
                 // Queued after the body ran, so after reversal it is the first global created.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -1130,30 +1130,30 @@ public class Paper extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
         // These static thunk fields are reassigned by every new Paper, so they point at the latest
         // instance's frame.
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
+        countAtLeast2Thunk = new ModuleMethod(frame, 21, null, 0);
+        countBelow4Thunk = new ModuleMethod(frame, 22, null, 0);
+        countAtLeast4Thunk = new ModuleMethod(frame, 23, null, 0);
+        countBelow6Thunk = new ModuleMethod(frame, 24, null, 0);
+        countAtLeast6Thunk = new ModuleMethod(frame, 25, null, 0);
+        countBelow8Thunk = new ModuleMethod(frame, 26, null, 0);
+        countAtLeast8Thunk = new ModuleMethod(frame, 27, null, 0);
+        countBelow10Thunk = new ModuleMethod(frame, 28, null, 0);
+        countAtLeast10Thunk = new ModuleMethod(frame, 29, null, 0);
+        countBelow12Thunk = new ModuleMethod(frame, 30, null, 0);
         Paper$Initialize = new ModuleMethod(frame, 31, Lit41, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        configureLabel1Thunk = new ModuleMethod(frame, 32, null, 0);
+        configureLabel1AltThunk = new ModuleMethod(frame, 33, null, 0);
+        configureLabel2Thunk = new ModuleMethod(frame, 34, null, 0);
+        configureLabel2AltThunk = new ModuleMethod(frame, 35, null, 0);
+        configureLabel3Thunk = new ModuleMethod(frame, 36, null, 0);
+        configureLabel3AltThunk = new ModuleMethod(frame, 37, null, 0);
+        configureImage1Thunk = new ModuleMethod(frame, 38, null, 0);
+        configureImage1AltThunk = new ModuleMethod(frame, 39, null, 0);
+        configureButton1Thunk = new ModuleMethod(frame, 40, null, 0);
+        configureButton1AltThunk = new ModuleMethod(frame, 41, null, 0);
         Button1$Click = new ModuleMethod(frame, 42, Lit72, 0);
     }
 
@@ -1184,7 +1184,7 @@ public class Paper extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that misc.force in $define runs it once, after the form
             // exists.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Paper$Initialize and the event registered as (Paper .
@@ -1203,33 +1203,33 @@ public class Paper extends Form implements Runnable {
         // component is created.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, configureLabel1Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit52, Lit44, lambda$Fn14);
+            addToComponents(Lit0, Lit52, Lit44, configureLabel1AltThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, configureLabel2Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit56, Lit54, lambda$Fn16);
+            addToComponents(Lit0, Lit56, Lit54, configureLabel2AltThunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, configureLabel3Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit61, Lit58, lambda$Fn18);
+            addToComponents(Lit0, Lit61, Lit58, configureLabel3AltThunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit14, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit14, configureImage1Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit64, Lit14, lambda$Fn20);
+            addToComponents(Lit0, Lit64, Lit14, configureImage1AltThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, configureButton1Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit70, Lit66, lambda$Fn22);
+            addToComponents(Lit0, Lit70, Lit66, configureButton1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit72, Button1$Click);

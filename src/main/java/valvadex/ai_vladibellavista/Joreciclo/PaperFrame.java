@@ -315,59 +315,59 @@ public class PaperFrame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Paper.lambda2();
+                return Paper.nullValue();
             case 19:
                 // $define is void, so an empty Values is returned in its place.
                 this.owner.$define();
                 return Values.empty;
             case 20:
-                return Paper.lambda3();
-            // 21 to 30 are the threshold thunks that Paper$Initialize uses in pairs, as lambda$Fn3
-            // through lambda$Fn12.
+                return Paper.formAfterCreation();
+            // 21 to 30 are the threshold thunks that Paper$Initialize uses in pairs, as
+            // countAtLeast2Thunk through countBelow12Thunk.
             case 21:
-                return Paper.$Prvt$countAtLeast2$$Tn();
+                return Paper.countAtLeast2();
             case 22:
-                return Paper.$Prvt$countBelow4$$Tn();
+                return Paper.countBelow4();
             case 23:
-                return Paper.$Prvt$countAtLeast4$$Tn();
+                return Paper.countAtLeast4();
             case 24:
-                return Paper.$Prvt$countBelow6$$Tn();
+                return Paper.countBelow6();
             case 25:
-                return Paper.$Prvt$countAtLeast6$$Tn();
+                return Paper.countAtLeast6();
             case 26:
-                return Paper.$Prvt$countBelow8$$Tn();
+                return Paper.countBelow8();
             case 27:
-                return Paper.$Prvt$countAtLeast8$$Tn();
+                return Paper.countAtLeast8();
             case 28:
-                return Paper.$Prvt$countBelow10$$Tn();
+                return Paper.countBelow10();
             case 29:
-                return Paper.$Prvt$countAtLeast10$$Tn();
+                return Paper.countAtLeast10();
             case 30:
-                return Paper.$Prvt$countBelow12$$Tn();
+                return Paper.countBelow12();
             case 31:
                 return this.owner.Paper$Initialize();
             // 32 to 41 alternate between the REPL and queued copies of each component's property
             // thunk.
             case 32:
-                return Paper.lambda14();
+                return Paper.configureLabel1();
             case 33:
-                return Paper.lambda15();
+                return Paper.configureLabel1Alt();
             case 34:
-                return Paper.lambda16();
+                return Paper.configureLabel2();
             case 35:
-                return Paper.lambda17();
+                return Paper.configureLabel2Alt();
             case 36:
-                return Paper.lambda18();
+                return Paper.configureLabel3();
             case 37:
-                return Paper.lambda19();
+                return Paper.configureLabel3Alt();
             case 38:
-                return Paper.lambda20();
+                return Paper.configureImage1();
             case 39:
-                return Paper.lambda21();
+                return Paper.configureImage1Alt();
             case 40:
-                return Paper.lambda22();
+                return Paper.configureButton1();
             case 41:
-                return Paper.lambda23();
+                return Paper.configureButton1Alt();
             case 42:
                 return owner.Button1$Click();
             default:
