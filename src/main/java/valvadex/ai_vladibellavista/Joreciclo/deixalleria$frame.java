@@ -172,87 +172,87 @@ public class deixalleria$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return deixalleria.lambda2();
+                return deixalleria.nullValue();
             case 19:
                 // $define is void, so an empty Values is returned in its place.
                 $main.$define();
                 return Values.empty;
             case 20:
-                return deixalleria.lambda3();
+                return deixalleria.formAfterCreation();
             // 21 to 50 alternate between the REPL and queued copies of each component's property
             // thunk, from Label1 to Button3.
             case 21:
-                return deixalleria.lambda4();
+                return deixalleria.configureLabel1();
             case 22:
-                return deixalleria.lambda5();
+                return deixalleria.configureLabel1Alt();
             case 23:
-                return deixalleria.lambda6();
+                return deixalleria.configureLabel2();
             case 24:
-                return deixalleria.lambda7();
+                return deixalleria.configureLabel2Alt();
             case 25:
-                return deixalleria.lambda8();
+                return deixalleria.configureLabel3();
             case 26:
-                return deixalleria.lambda9();
+                return deixalleria.configureLabel3Alt();
             case 27:
-                return deixalleria.lambda10();
+                return deixalleria.configureLabel4();
             case 28:
-                return deixalleria.lambda11();
+                return deixalleria.configureLabel4Alt();
             case 29:
-                return deixalleria.lambda12();
+                return deixalleria.configureLabel5();
             case 30:
-                return deixalleria.lambda13();
+                return deixalleria.configureLabel5Alt();
             case 31:
-                return deixalleria.lambda14();
+                return deixalleria.configureLabel6();
             case 32:
-                return deixalleria.lambda15();
+                return deixalleria.configureLabel6Alt();
             case 33:
-                return deixalleria.lambda16();
+                return deixalleria.configureLabel7();
             case 34:
-                return deixalleria.lambda17();
+                return deixalleria.configureLabel7Alt();
             case 35:
-                return deixalleria.lambda18();
+                return deixalleria.configureLabel8();
             case 36:
-                return deixalleria.lambda19();
+                return deixalleria.configureLabel8Alt();
             case 37:
-                return deixalleria.lambda20();
+                return deixalleria.configureLabel9();
             case 38:
-                return deixalleria.lambda21();
+                return deixalleria.configureLabel9Alt();
             case 39:
-                return deixalleria.lambda22();
+                return deixalleria.configureLabel10();
             case 40:
-                return deixalleria.lambda23();
+                return deixalleria.configureLabel10Alt();
             case 41:
-                return deixalleria.lambda24();
+                return deixalleria.configureLabel11();
             case 42:
-                return deixalleria.lambda25();
+                return deixalleria.configureLabel11Alt();
             case 43:
-                return deixalleria.lambda26();
+                return deixalleria.configureLabel12();
             case 44:
-                return deixalleria.lambda27();
+                return deixalleria.configureLabel12Alt();
             case 45:
-                return deixalleria.lambda28();
+                return deixalleria.configureLabel13();
             case 46:
-                return deixalleria.lambda29();
+                return deixalleria.configureLabel13Alt();
             case 47:
-                return deixalleria.lambda30();
+                return deixalleria.configureHorizontal1();
             case 48:
-                return deixalleria.lambda31();
+                return deixalleria.configureHorizontal1Alt();
             case 49:
-                return deixalleria.lambda32();
+                return deixalleria.configureButton3();
             case 50:
-                return deixalleria.lambda33();
+                return deixalleria.configureButton3Alt();
             case 51:
                 return $main.Button3$Click();
             case 52:
-                return deixalleria.lambda34();
+                return deixalleria.configureButton1();
             case 53:
-                return deixalleria.lambda35();
+                return deixalleria.configureButton1Alt();
             case 54:
                 return $main.Button1$Click();
             case 55:
-                return deixalleria.lambda36();
+                return deixalleria.configureButton2();
             case 56:
-                return deixalleria.lambda37();
+                return deixalleria.configureButton2Alt();
             case 57:
                 return $main.Button2$Click();
             default:

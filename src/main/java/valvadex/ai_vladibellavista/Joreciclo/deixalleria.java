@@ -57,42 +57,42 @@ public class deixalleria extends Form implements Runnable {
    * Static, but assigned in the constructor. They are null until an instance is built, and each
    * new instance replaces them.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod configureLabel4AltThunk = null;
+  static ModuleMethod configureLabel5Thunk = null;
+  static ModuleMethod configureLabel5AltThunk = null;
+  static ModuleMethod configureLabel6Thunk = null;
+  static ModuleMethod configureLabel6AltThunk = null;
+  static ModuleMethod configureLabel7Thunk = null;
+  static ModuleMethod configureLabel7AltThunk = null;
+  static ModuleMethod configureLabel8Thunk = null;
+  static ModuleMethod configureLabel8AltThunk = null;
+  static ModuleMethod configureLabel9Thunk = null;
+  static ModuleMethod formAfterCreationThunk = null;
+  static ModuleMethod configureLabel9AltThunk = null;
+  static ModuleMethod configureLabel10Thunk = null;
+  static ModuleMethod configureLabel10AltThunk = null;
+  static ModuleMethod configureLabel11Thunk = null;
+  static ModuleMethod configureLabel11AltThunk = null;
+  static ModuleMethod configureLabel12Thunk = null;
+  static ModuleMethod configureLabel12AltThunk = null;
+  static ModuleMethod configureLabel13Thunk = null;
+  static ModuleMethod configureLabel13AltThunk = null;
+  static ModuleMethod configureHorizontal1Thunk = null;
+  static ModuleMethod configureLabel1Thunk = null;
+  static ModuleMethod configureHorizontal1AltThunk = null;
+  static ModuleMethod configureButton3Thunk = null;
+  static ModuleMethod configureButton3AltThunk = null;
+  static ModuleMethod configureButton1Thunk = null;
+  static ModuleMethod configureButton1AltThunk = null;
+  static ModuleMethod configureButton2Thunk = null;
+  static ModuleMethod configureButton2AltThunk = null;
+  static ModuleMethod configureLabel1AltThunk = null;
+  static ModuleMethod configureLabel2Thunk = null;
+  static ModuleMethod configureLabel2AltThunk = null;
+  static ModuleMethod configureLabel3Thunk = null;
+  static ModuleMethod configureLabel3AltThunk = null;
+  static ModuleMethod configureLabel4Thunk = null;
   static final SimpleSymbol Lit104;
   static final SimpleSymbol Lit103;
   static final SimpleSymbol Lit102;
@@ -391,100 +391,100 @@ public class deixalleria extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "deixalleria", Lit4), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     }
     // Cleared here. In the deferred path, $define sets it by field name once the object exists.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit9, Lit10, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit9, Lit10, configureLabel1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit20, Lit10, lambda$Fn4);
+      addToComponents(Lit0, Lit20, Lit10, configureLabel1AltThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, configureLabel2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit24, Lit22, lambda$Fn6);
+      addToComponents(Lit0, Lit24, Lit22, configureLabel2AltThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, configureLabel3Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit28, Lit26, lambda$Fn8);
+      addToComponents(Lit0, Lit28, Lit26, configureLabel3AltThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, configureLabel4Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit31, Lit30, lambda$Fn10);
+      addToComponents(Lit0, Lit31, Lit30, configureLabel4AltThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, configureLabel5Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit33, lambda$Fn12);
+      addToComponents(Lit0, Lit34, Lit33, configureLabel5AltThunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, configureLabel6Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit36, lambda$Fn14);
+      addToComponents(Lit0, Lit37, Lit36, configureLabel6AltThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, configureLabel7Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit40, Lit39, lambda$Fn16);
+      addToComponents(Lit0, Lit40, Lit39, configureLabel7AltThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, configureLabel8Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit43, Lit42, lambda$Fn18);
+      addToComponents(Lit0, Lit43, Lit42, configureLabel8AltThunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, configureLabel9Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit47, Lit45, lambda$Fn20);
+      addToComponents(Lit0, Lit47, Lit45, configureLabel9AltThunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, configureLabel10Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit50, Lit49, lambda$Fn22);
+      addToComponents(Lit0, Lit50, Lit49, configureLabel10AltThunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, configureLabel11Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit53, Lit52, lambda$Fn24);
+      addToComponents(Lit0, Lit53, Lit52, configureLabel11AltThunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, configureLabel12Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit55, lambda$Fn26);
+      addToComponents(Lit0, Lit56, Lit55, configureLabel12AltThunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, configureLabel13Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit59, Lit58, lambda$Fn28);
+      addToComponents(Lit0, Lit59, Lit58, configureLabel13AltThunk);
     }
     // Queued before Button3, Button1 and Button2, because those three name Lit61 as their
     // container.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, configureHorizontal1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit64, Lit61, lambda$Fn30);
+      addToComponents(Lit0, Lit64, Lit61, configureHorizontal1AltThunk);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit65, Lit66, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit65, Lit66, configureButton3Thunk), $result);
     } else {
-      addToComponents(Lit61, Lit70, Lit66, lambda$Fn32);
+      addToComponents(Lit61, Lit70, Lit66, configureButton3AltThunk);
     }
     // Stored under the same name that lookupHandler builds from "Button3" and "Click". If that
     // name changes, clicks find no handler.
@@ -501,9 +501,9 @@ public class deixalleria extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit74, Lit75, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit74, Lit75, configureButton1Thunk), $result);
     } else {
-      addToComponents(Lit61, Lit81, Lit75, lambda$Fn34);
+      addToComponents(Lit61, Lit81, Lit75, configureButton1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit83, Button1$Click);
@@ -517,9 +517,9 @@ public class deixalleria extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit84, Lit85, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit84, Lit85, configureButton2Thunk), $result);
     } else {
-      addToComponents(Lit61, Lit88, Lit85, lambda$Fn36);
+      addToComponents(Lit61, Lit88, Lit85, configureButton2AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit90, Button2$Click);
@@ -538,7 +538,7 @@ public class deixalleria extends Form implements Runnable {
    * Sets the screen's AppName, BackgroundColor and Title. These are the same three calls the REPL
    * branch of run(CallContext) makes directly.
    */
-  static Object lambda3() throws Throwable {
+  static Object formAfterCreation() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Joreciclo", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "deixalleria", Lit4);
@@ -548,7 +548,7 @@ public class deixalleria extends Form implements Runnable {
    * From here on, each property method has an identical twin right after it. Keep both copies in
    * step when a property changes.
    */
-  static Object lambda4() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit12, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit13, Lit14, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit15, "Quins materials s\u2019hi recullen a les deixalleries?", Lit4);
@@ -556,7 +556,7 @@ public class deixalleria extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object configureLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit12, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit13, Lit14, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit15, "Quins materials s\u2019hi recullen a les deixalleries?", Lit4);
@@ -564,19 +564,19 @@ public class deixalleria extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit11, Lit23, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit15, "- Ferralla i metalls", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object configureLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit11, Lit23, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit15, "- Ferralla i metalls", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit11, Lit23, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit13, Lit27, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit15,
@@ -584,7 +584,7 @@ public class deixalleria extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object configureLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit11, Lit23, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit13, Lit27, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit15,
@@ -592,114 +592,114 @@ public class deixalleria extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit15, "- Fusta, runes i vidres", Lit4);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object configureLabel4Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit15, "- Fusta, runes i vidres", Lit4);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, "- Pneum\u00e0tics i bateries de cotxe", Lit4);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object configureLabel5Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, "- Pneum\u00e0tics i bateries de cotxe", Lit4);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object configureLabel6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit15, "- Olis de motor i olis dom\u00e8stics", Lit4);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object configureLabel6Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit15, "- Olis de motor i olis dom\u00e8stics", Lit4);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object configureLabel7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, "- Radiografies i fluorescents", Lit4);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object configureLabel7Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, "- Radiografies i fluorescents", Lit4);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object configureLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit15, "- Roba i sabates", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object configureLabel8Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit15, "- Roba i sabates", Lit4);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit13, Lit46, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit15,
         "- Electr\u00f2nica (cables el\u00e8ctrics, ordinadors, impressores, televisors, etc.)", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object configureLabel9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit13, Lit46, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit15,
         "- Electr\u00f2nica (cables el\u00e8ctrics, ordinadors, impressores, televisors, etc.)", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit15, "- Cartutxos de tinta i t\u00f2ners", Lit4);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object configureLabel10Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit15, "- Cartutxos de tinta i t\u00f2ners", Lit4);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object configureLabel11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit15, "- Porexpan i piles", Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object configureLabel11Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit15, "- Porexpan i piles", Lit4);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object configureLabel12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit15, "- Vernissos, dissolvents i t\u00f2xics", Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object configureLabel12Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit15, "- Vernissos, dissolvents i t\u00f2xics", Lit4);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object configureLabel13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit15,
         "- I moltes m\u00e9s coses (informeu-vos-en a la deixalleria)", Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object configureLabel13Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit15,
         "- I moltes m\u00e9s coses (informeu-vos-en a la deixalleria)", Lit4);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object configureHorizontal1() throws Throwable {
     // Every Width, Height and color value is passed as a number (Lit7) and coerced by the runtime.
     runtime.setAndCoerceProperty$Ex(Lit61, Lit5, Lit62, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit13, Lit63, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object configureHorizontal1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit5, Lit62, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit13, Lit63, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object configureButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit13, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit68, "casamamutada.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, Lit69, Lit7);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object configureButton3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit13, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit68, "casamamutada.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, Lit69, Lit7);
@@ -715,7 +715,7 @@ public class deixalleria extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object configureButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit5, Lit76, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.TRUE, Lit78);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit11, Lit79, Lit7);
@@ -724,7 +724,7 @@ public class deixalleria extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit18, Lit19, Lit7);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object configureButton1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit5, Lit76, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.TRUE, Lit78);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit11, Lit79, Lit7);
@@ -740,13 +740,13 @@ public class deixalleria extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda36() throws Throwable {
+  static Object configureButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit13, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit68, "superhorarixax.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Lit87, Lit7);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object configureButton2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit13, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit68, "superhorarixax.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Lit87, Lit7);
@@ -816,16 +816,16 @@ public class deixalleria extends Form implements Runnable {
    * The order of the four elements is fixed. $define reads them back with car, cadr, caddr and
    * cadddr.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (var thunk). The thunk is called in $define, after all components have been
    * created.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -957,10 +957,10 @@ public class deixalleria extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
-        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
       }
       try {
@@ -969,7 +969,7 @@ public class deixalleria extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after run() has filled the global-vars queue. Being prepended, it comes out last
         // once that queue is reversed.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair thunkPair;
         // Forces each queued Promise in the order it was queued, before any component exists. In
         // the deferred path, the form's own properties are set here.
@@ -981,93 +981,93 @@ public class deixalleria extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
+        LList componentDescriptors = components;
         Pair createPair;
         // Each descriptor is (container type name init-thunk). A container must already be bound
         // in the form environment when its children come up. That is why HorizontalArrangement1 is
         // queued before the buttons inside it. If the container is not bound, Boolean.FALSE is
         // passed as the container.
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field of the same name. Every queued component
           // name must therefore match a field declared on this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the component by name makes it available both as a container for later
           // components and to the identity check in dispatchEvent.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+        for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
           try {
             varPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        component$Mndescriptors = components;
+        componentDescriptors = components;
         Pair initPair;
         // Property thunks run only after every component and global var exists. A descriptor whose
         // thunk is Boolean.FALSE is skipped.
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // Initialize is called last, once all properties have been applied, and reads each
         // component back through its field.
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -1082,7 +1082,7 @@ public class deixalleria extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. For example, foo and bar become
    * foobar. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1115,7 +1115,7 @@ public class deixalleria extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1145,47 +1145,47 @@ public class deixalleria extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit103, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit104, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    // Only lambda$Fn1 carries a source location.
+    // Only nullValueThunk carries a source location.
     moduleMethod.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
+    formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
+    configureLabel1Thunk = new ModuleMethod(frame, 21, null, 0);
+    configureLabel1AltThunk = new ModuleMethod(frame, 22, null, 0);
+    configureLabel2Thunk = new ModuleMethod(frame, 23, null, 0);
+    configureLabel2AltThunk = new ModuleMethod(frame, 24, null, 0);
+    configureLabel3Thunk = new ModuleMethod(frame, 25, null, 0);
+    configureLabel3AltThunk = new ModuleMethod(frame, 26, null, 0);
+    configureLabel4Thunk = new ModuleMethod(frame, 27, null, 0);
+    configureLabel4AltThunk = new ModuleMethod(frame, 28, null, 0);
+    configureLabel5Thunk = new ModuleMethod(frame, 29, null, 0);
+    configureLabel5AltThunk = new ModuleMethod(frame, 30, null, 0);
+    configureLabel6Thunk = new ModuleMethod(frame, 31, null, 0);
+    configureLabel6AltThunk = new ModuleMethod(frame, 32, null, 0);
+    configureLabel7Thunk = new ModuleMethod(frame, 33, null, 0);
+    configureLabel7AltThunk = new ModuleMethod(frame, 34, null, 0);
+    configureLabel8Thunk = new ModuleMethod(frame, 35, null, 0);
+    configureLabel8AltThunk = new ModuleMethod(frame, 36, null, 0);
+    configureLabel9Thunk = new ModuleMethod(frame, 37, null, 0);
+    configureLabel9AltThunk = new ModuleMethod(frame, 38, null, 0);
+    configureLabel10Thunk = new ModuleMethod(frame, 39, null, 0);
+    configureLabel10AltThunk = new ModuleMethod(frame, 40, null, 0);
+    configureLabel11Thunk = new ModuleMethod(frame, 41, null, 0);
+    configureLabel11AltThunk = new ModuleMethod(frame, 42, null, 0);
+    configureLabel12Thunk = new ModuleMethod(frame, 43, null, 0);
+    configureLabel12AltThunk = new ModuleMethod(frame, 44, null, 0);
+    configureLabel13Thunk = new ModuleMethod(frame, 45, null, 0);
+    configureLabel13AltThunk = new ModuleMethod(frame, 46, null, 0);
+    configureHorizontal1Thunk = new ModuleMethod(frame, 47, null, 0);
+    configureHorizontal1AltThunk = new ModuleMethod(frame, 48, null, 0);
+    configureButton3Thunk = new ModuleMethod(frame, 49, null, 0);
+    configureButton3AltThunk = new ModuleMethod(frame, 50, null, 0);
     Button3$Click = new ModuleMethod(frame, 51, Lit72, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    configureButton1Thunk = new ModuleMethod(frame, 52, null, 0);
+    configureButton1AltThunk = new ModuleMethod(frame, 53, null, 0);
     Button1$Click = new ModuleMethod(frame, 54, Lit83, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    configureButton2Thunk = new ModuleMethod(frame, 55, null, 0);
+    configureButton2AltThunk = new ModuleMethod(frame, 56, null, 0);
     Button2$Click = new ModuleMethod(frame, 57, Lit90, 0);
   }
 
