@@ -413,7 +413,7 @@ public class Organic extends Form implements Runnable {
       } catch (Throwable thrown) {
          // Any failure while building literals is rethrown unchecked, so class initialization
          // fails instead of leaving fields null.
-         throw $sneakyThrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -421,7 +421,7 @@ public class Organic extends Form implements Runnable {
     * Rethrows any Throwable without declaring it. T is erased, so the cast never fails, and the
     * RuntimeException return type lets callers write "throw" to end control flow.
     */
-   private static <T extends Throwable> RuntimeException $sneakyThrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -885,7 +885,7 @@ public class Organic extends Form implements Runnable {
          // "Runtime Error", and the alert offers "End Application".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
-         throw $sneakyThrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1081,7 +1081,7 @@ public class Organic extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable thrown) {
-         throw $sneakyThrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
