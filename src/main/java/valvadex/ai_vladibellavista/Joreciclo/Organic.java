@@ -832,7 +832,7 @@ public class Organic extends Form implements Runnable {
       // The arithmetic is a null test. A null environment gives (1 + 1) & 1 = 0, so the default is
       // returned. A non-null one gives (0 + 1) & 1 = 1, and the binding is returned only if the
       // symbol is bound.
-      return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : valueIfMissing;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfMissing;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -911,7 +911,7 @@ public class Organic extends Form implements Runnable {
                // while handling PermissionNeeded, in which case processException shows it. For
                // example, a failure in Button1's Click calls PermissionDenied(Button1, "Click",
                // permission).
-               if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+               if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -957,7 +957,7 @@ public class Organic extends Form implements Runnable {
             if (this != component) {
                isSelf = false;
             }
-            if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+            if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);

@@ -479,8 +479,7 @@ public class Paper extends Form implements Runnable {
      * value equal to defaultValue therefore can't be told apart from absence.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -577,7 +576,7 @@ public class Paper extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure becomes a PermissionDenied
                     // event on the source component.
-                    if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                    if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -623,7 +622,7 @@ public class Paper extends Form implements Runnable {
                 if (this != componentObject) {
                     isSelf = false;
                 }
-                if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

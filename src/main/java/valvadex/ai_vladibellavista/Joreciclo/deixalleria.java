@@ -781,15 +781,10 @@ public class deixalleria extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when form$Mnenvironment is null or the name is unbound. isMissing ends up
-   * 2 for a null environment and 1 otherwise. Its low bit is therefore set only when the
-   * environment exists.
+   * Returns defaultValue when form$Mnenvironment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isMissing = form$Mnenvironment == null ? 1 : 0;
-    isMissing++;
-    boolean hasEnvironment = (isMissing & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -872,7 +867,7 @@ public class deixalleria extends Form implements Runnable {
           exception.printStackTrace();
           boolean fromThisForm = this == component;
           // Only a failing PermissionNeeded handler of the form itself is reported as an error
-          if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+          if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -915,7 +910,7 @@ public class deixalleria extends Form implements Runnable {
         if (this != component) {
           fromThisForm = false;
         }
-        if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+        if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
