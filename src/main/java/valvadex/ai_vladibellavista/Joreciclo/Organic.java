@@ -1138,10 +1138,9 @@ public class Organic extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit96, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit97, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit98, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       // Records a source location on the null-value thunk for error reports.
-      nullValueMethod.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // These static thunk fields are overwritten each time an instance is constructed.
       formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);

@@ -667,9 +667,8 @@ public class Paper extends Form implements Runnable {
             // The form binds itself under "Paper" so component descriptors can name it as their
             // container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -698,9 +697,8 @@ public class Paper extends Form implements Runnable {
                     // before any component exists.
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = reverseComponents;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = reverseComponents; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -755,9 +753,8 @@ public class Paper extends Form implements Runnable {
                     // queued.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = reverseComponents;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = reverseComponents; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -772,7 +769,7 @@ public class Paper extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = reverseComponents; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1115,11 +1112,10 @@ public class Paper extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit87, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit88, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit89, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
         // These static thunk fields are reassigned by every new Paper, so they point at the latest
         // instance's frame.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
         countAtLeast2Thunk = new ModuleMethod(frame, 21, null, 0);

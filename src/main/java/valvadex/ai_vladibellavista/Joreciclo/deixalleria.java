@@ -944,9 +944,8 @@ public class deixalleria extends Form implements Runnable {
       // The form is bound under its own name before any component is created. Top-level components
       // name Lit0 as their container and find the form through this binding.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
         } catch (ClassCastException e) {
@@ -976,13 +975,12 @@ public class deixalleria extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
         // Each descriptor is (container type name init-thunk). A container must already be bound
         // in the form environment when its children come up. That is why HorizontalArrangement1 is
         // queued before the buttons inside it. If the container is not bound, Boolean.FALSE is
         // passed as the container.
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -1033,11 +1031,10 @@ public class deixalleria extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Property thunks run only after every component and global var exists. A descriptor whose
         // thunk is Boolean.FALSE is skipped.
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -1053,7 +1050,7 @@ public class deixalleria extends Form implements Runnable {
         Pair initializePair;
         // Initialize is called last, once all properties have been applied, and reads each
         // component back through its field.
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -1139,10 +1136,9 @@ public class deixalleria extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit102, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit103, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit104, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     // Only nullValueThunk carries a source location.
-    moduleMethod.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
     configureLabel1Thunk = new ModuleMethod(frame, 21, null, 0);
