@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1091,9 +1090,7 @@ public class Organic extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList tmp = LList.Empty;
+      LList names = LList.Empty;
 
       Object rest = args;
       while (rest != LList.Empty) {
@@ -1101,10 +1098,10 @@ public class Organic extends Form implements Runnable {
          rest = pair.getCdr();
          // Consing reverses the names, and reverseInPlace below restores their order before
          // string-append.
-         tmp = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), tmp);
+         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
-      Object result = apply.apply2(stringAppend, LList.reverseInPlace(tmp));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) result);
    }
 

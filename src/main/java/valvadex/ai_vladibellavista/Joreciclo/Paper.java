@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -798,8 +797,6 @@ public class Paper extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList argList = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = argList;
         while (rest != LList.Empty) {
@@ -820,7 +817,7 @@ public class Paper extends Form implements Runnable {
             // Built backwards by consing, then reversed in place to restore argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object append = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object append = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) append;
